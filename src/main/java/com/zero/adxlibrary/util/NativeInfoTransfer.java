@@ -55,9 +55,7 @@ public class NativeInfoTransfer {
             adNativeInfo.setRating(aNativeInfo.getRating());
             adNativeInfo.setDownloads(aNativeInfo.getDownloads());
             adNativeInfo.setPrice(aNativeInfo.getPrice());
-            // This second call overwrites the price set just above, so the sale price is what
-            // remains.
-            adNativeInfo.setPrice(aNativeInfo.getSaleprice());
+            adNativeInfo.setSalePrice(aNativeInfo.getSaleprice());
             adNativeInfo.setDisplay(aNativeInfo.getDisplay());
             adNativeInfo.setBrand(aNativeInfo.getBrand());
             adNativeInfo.setAdt(adt);
