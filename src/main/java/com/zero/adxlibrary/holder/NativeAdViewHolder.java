@@ -34,8 +34,7 @@ public class NativeAdViewHolder extends BaseNativeViewHolder {
     public View createMediaView(Context context, TAdNativeInfo info, NativeVideoParam param) {
         // Media type comes from the converted info's mime, which transfer sets only when a main
         // image exists.
-        View view = new MediaView(context, info.mime, param.videoLoadType,param.videoBackground);
-        return view;
+        return new MediaView(context, info.mime, param.videoLoadType,param.videoBackground);
     }
 
 
